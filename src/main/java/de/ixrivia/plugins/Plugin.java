@@ -1,0 +1,7 @@
+package de.ixrivia.plugins;
+
+/**
+ * Plugins should implement this interface
+ */
+public interface Plugin {
+}
